@@ -23,7 +23,7 @@ class VersionImpl implements Version {
     public int getMinor() { return (int) (this.version & 0xFFFFFFFFL); }
 
     @Override
-    public String getName() { return "" + getMajor() + "." + getMinor(); }
+    public String getName() { return getMajor() + "." + getMinor(); }
 
     @Override
     public String toString(){
